@@ -10,17 +10,12 @@ public class RouterMeta {
     /** The route type of an activity page. */
     public static final int v = 1;
 
-    private final int type;
     private String path;
     private String className;
 
-    private RouterMeta(int type) {
-        this.type = type;
-    }
-
-    /** Returns a new, empty route of the given type. */
+    /** Returns a new, empty route. This stand-in takes the route type and does not keep it. */
     public static RouterMeta f(int type) {
-        return new RouterMeta(type);
+        return new RouterMeta();
     }
 
     /**
